@@ -55,8 +55,8 @@ public final class b$$ExternalSyntheticApiModelOutline0
         options.inPreferredColorSpace = colorSpace;
     }
 
-    public static void m(PermissionFragment fragment, String[] stringArray, int i) {
-        fragment.requestPermissions(stringArray, i);
+    public static void m(PermissionFragment fragment, String[] permissions, int requestCode) {
+        fragment.requestPermissions(permissions, requestCode);
     }
 
     public static void m(DCEditText editText, ActionMode.Callback actionModeCallback) {
